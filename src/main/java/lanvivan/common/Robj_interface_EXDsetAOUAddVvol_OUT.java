@@ -1,0 +1,8 @@
+package lanvivan.common;
+
+/**
+ * Same output shape as the general add-volume result.
+ */
+public interface Robj_interface_EXDsetAOUAddVvol_OUT extends Robj_interface_EXDsetAddVolume_OUT {
+
+}

@@ -1,0 +1,9 @@
+package lanvivan.common;
+
+/**
+ * Result shape is the shared path operation output.
+ */
+public interface Robj_interface_EXDsetDisconnectPath_OUT extends
+		Robj_interface_EXDsetPathOperation_OUT {
+
+}
