@@ -18,9 +18,9 @@ public interface Robj_interface_EXDExternalVolumeSx2 extends Robj_interface_EXDE
 
     void setSCLPR(short scl_pr);
 
-    void setPathMode(byte pm);
+    void setPathMode(byte pathMode);
 
-    void setBaseEmulationType(int bet);
+    void setBaseEmulationType(int baseEmulationType);
 
     void setId(int id);
 
@@ -38,7 +38,7 @@ public interface Robj_interface_EXDExternalVolumeSx2 extends Robj_interface_EXDE
 
     void setInflowControl(boolean is_inflow);
 
-    void setLBmode(short lbs);
+    void setLBmode(short lbMode);
 
     void setPermittedALUA(boolean is_permit);
 

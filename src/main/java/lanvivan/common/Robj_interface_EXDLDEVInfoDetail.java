@@ -15,7 +15,7 @@ public interface Robj_interface_EXDLDEVInfoDetail extends Robj_interface_RJiLDEV
     public void setSSID(int ssid);
 
     /**
-     * Redeclared so callers reach clone without a cast from the Object version.
+     * Declared here so callers can clone a detail through the interface; Object.clone is protected.
      */
     Object clone();
 }

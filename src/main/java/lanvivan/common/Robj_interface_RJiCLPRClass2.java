@@ -6,7 +6,7 @@ package lanvivan.common;
 public interface Robj_interface_RJiCLPRClass2 extends Robj_interface_RJiCLPRClass,java.io.Serializable
 {
 	/** PGIndexをセットする。 */
-	public void                     setPGIndex(Robj_interface_RJiPGIndex[] alclprindex );
+	public void                     setPGIndex(Robj_interface_RJiPGIndex[] pgIndex );
 
 	/** SomtiCLPRをセットする。 */
 	public void                     setSCLPR(short sclpr);
@@ -27,5 +27,5 @@ public interface Robj_interface_RJiCLPRClass2 extends Robj_interface_RJiCLPRClas
 	public String getRegisteredDate();
 	
 	/** CLPR作成日をセットする。 */
-	public void setRegisteredDate(String str);
+	public void setRegisteredDate(String registeredDate);
 }
